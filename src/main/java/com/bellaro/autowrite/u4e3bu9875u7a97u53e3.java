@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
-@SimpleObject public class 主页窗口 extends u7a97u53e3Impl {
+@SimpleObject public class u4e3bu9875u7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 主页窗口;
 	@SimpleDataElement
@@ -82,7 +82,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 		// string.
 		u5e94u7528u64cdu4f5c.保存窗口("主页窗口", (u7a97u53e3Impl)this);
 		// 检查更新：配置内容为 "最新版本号&更新说明&下载地址"
-		String 配置信息 = u7f51u7edcu64cdu4f5c.取网页源码(公用模块.配置信息, "utf-8", 2000);
+		String 配置信息 = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.配置信息, "utf-8", 2000);
 		String[] 配置信息组 = u6587u672cu64cdu4f5c.分割文本(配置信息, "&");
 		// If the config text is empty, unreachable or has fewer than three "&"-separated parts,
 		// the update check is skipped without any message. Any parts after the third are ignored.
@@ -115,7 +115,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 		// The response is expected to have the shape
 		// {"data":{"random_writing":{"topic":...,"head":...}}}. The same 2000 ms timeout applies
 		// here.
-		Object 响应 = JSON操作1.解析(u7f51u7edcu64cdu4f5c.取网页源码(公用模块.随机接口,"utf-8",2000));
+		Object 响应 = JSON操作1.解析(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.随机接口,"utf-8",2000));
 		Object 数据 = JSON操作1.取对象(响应, "data");
 		Object 随机写作 = JSON操作1.取对象(数据, "random_writing");
 		// Both editors are overwritten together, so any text the user typed in either box is
@@ -128,10 +128,10 @@ import com.e4a.runtime.variants.IntegerVariant;
 	public void 标签9$被单击 (){
 		// The topic and the opening are stored in 公用模块 before the window switch, because the new
 		// 内容窗口 can only read them from there.
-		公用模块.标题 = 主题编辑框.内容();
-		公用模块.正文 = 开头编辑框.内容();
+		u516cu7528u6a21u5757.标题 = 主题编辑框.内容();
+		u516cu7528u6a21u5757.正文 = 开头编辑框.内容();
 		// A new 内容窗口 is created on every click of 标签9.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new 内容窗口());
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u5185u5bb9u7a97u53e3());
 	}
 	
 	// 返回键：两秒内再按一次才退出程序
@@ -158,7 +158,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 		功能.set(屏蔽);
 	}
 	
-	public 主页窗口 () {
+	public u4e3bu9875u7a97u53e3 () {
 		Objects.initializeProperties(this);
 		// Properties are initialized before $define builds the layout, so the values set in
 		// $define are the ones that remain.
