@@ -5,10 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.sun.net.httpserver.HttpServer;
@@ -25,6 +30,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Static;
@@ -80,6 +86,27 @@ public abstract class WindowTestBase {
 	/** The view the activity shows now: the shown window's layout. */
 	protected static View shown() {
 		return ((ViewGroup) u5e94u7528u64cdu4f5c.主活动.findViewById(android.R.id.content)).getChildAt(0);
+	}
+
+	/** The view of a window's control. */
+	protected static View view(Object control) {
+		return ((u53efu89c6u7ec4u4ef6Impl<?>) control).视图;
+	}
+
+	/** Presses and lets go of a key, as the phone hands it to the activity. */
+	protected static void press(Activity activity, int key) {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+	}
+
+	/** The main thread's next turn presses the button (DialogInterface.BUTTON_...) of a dialog shown by then. */
+	protected static void pressOnDialog(int button) {
+		new Handler(Looper.getMainLooper()).post(() -> {
+			AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+			if (dialog != null) {
+				dialog.getButton(button).performClick();
+			}
+		});
 	}
 
 	protected static String clipboard() {
