@@ -375,8 +375,8 @@ public void $define() {
    * the back icon.
    */
   public void  内容窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-	// The block flag is read before switching and written back unchanged afterwards, so this
-	// handler never changes whether the key is consumed.
+	// The block flag is read before switching and set afterwards, so the key is consumed here and
+	// Android's default back does not close the app.
 	boolean 屏蔽参数 = 屏蔽.get();
 	// 事件 内容窗口.按下某键 开始
 	if(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主页窗口")==null){
@@ -384,6 +384,7 @@ public void $define() {
 	}
 	com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主页窗口"));
 	// 事件 内容窗口.按下某键 结束
+	屏蔽参数 = true;
 	屏蔽.set(屏蔽参数);
   }
 
