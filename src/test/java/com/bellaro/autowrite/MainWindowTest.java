@@ -20,10 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class MainWindowTest extends WindowTestBase {
-	private static u4e3bu9875u7a97u53e3 mainWindow() {
-		return (u4e3bu9875u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页窗口");
-	}
-
 	@Test
 	public void newerVersionOffersUpdateAndDirectUpdateOpensTheAddress() {
 		replies.put("/update", "1.5&修复了一些问题&https://download.test/app.apk");

@@ -83,6 +83,10 @@ public abstract class WindowTestBase {
 		return Robolectric.buildActivity(u542fu52a8u6d3bu52a8.class).setup().get();
 	}
 
+	protected static u4e3bu9875u7a97u53e3 mainWindow() {
+		return (u4e3bu9875u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页窗口");
+	}
+
 	/** The view the activity shows now: the shown window's layout. */
 	protected static View shown() {
 		return ((ViewGroup) u5e94u7528u64cdu4f5c.主活动.findViewById(android.R.id.content)).getChildAt(0);
