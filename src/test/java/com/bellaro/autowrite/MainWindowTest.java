@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
 import org.junit.Test;
