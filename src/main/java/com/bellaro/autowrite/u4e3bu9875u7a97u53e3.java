@@ -118,6 +118,11 @@ import com.e4a.runtime.variants.IntegerVariant;
 		Object 响应 = JSON操作1.解析(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.随机接口,"utf-8",2000));
 		Object 数据 = JSON操作1.取对象(响应, "data");
 		Object 随机写作 = JSON操作1.取对象(数据, "random_writing");
+		// If the request fails, times out or the reply has no random_writing, both editors are
+		// left as they are and no toast is shown.
+		if(随机写作 == null){
+			return;
+		}
 		// Both editors are overwritten together, so any text the user typed in either box is
 		// replaced.
 		主题编辑框.内容(JSON操作1.取文本值(随机写作, "topic"));
