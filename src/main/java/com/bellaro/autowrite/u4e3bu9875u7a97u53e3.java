@@ -80,7 +80,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 		友盟统计1.开始统计("主页窗口");
 		// The window is saved under the name "主页窗口", and lookups elsewhere must use the same
 		// string.
-		u5e94u7528u64cdu4f5c.保存窗口("主页窗口", (u7a97u53e3Impl)this);
+		u5e94u7528u64cdu4f5c.保存窗口("主页窗口", this);
 		// 检查更新：配置内容为 "最新版本号&更新说明&下载地址"
 		String 配置信息 = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.配置信息, "utf-8", 2000);
 		String[] 配置信息组 = u6587u672cu64cdu4f5c.分割文本(配置信息, "&");
@@ -136,7 +136,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 		u516cu7528u6a21u5757.标题 = 主题编辑框.内容();
 		u516cu7528u6a21u5757.正文 = 开头编辑框.内容();
 		// A new 内容窗口 is created on every click of 标签9.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u5185u5bb9u7a97u53e3());
+		u5e94u7528u64cdu4f5c.切换窗口(new u5185u5bb9u7a97u53e3());
 	}
 	
 	// 返回键：两秒内再按一次才退出程序
@@ -173,7 +173,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 	public void $define(){
 		// The static field is assigned before 抽象窗口方法 and 组件功能 run, because both use it as the
 		// parent and target for every call.
-		主页窗口 = (u7a97u53e3) this;
+		主页窗口 = this;
 		抽象窗口方法();
 		组件功能();
 	}

@@ -95,8 +95,8 @@ public String 正文内容 = "";
     // 事件 多线程1.发送网络数据4完毕 开始
     返回内容 = 结果;
     Object 解析结果 = JSON操作1.解析(返回内容);
-    Object 数据对象 = (Object) JSON操作1.取对象(解析结果, "data");
-    Object 列表数组 = (Object) JSON操作1.取数组(数据对象, "generate_writing");
+    Object 数据对象 = JSON操作1.取对象(解析结果, "data");
+    Object 列表数组 = JSON操作1.取数组(数据对象, "generate_writing");
     // Members are read as text by position, so generate_writing is expected to be an array of
     // strings; its count sets how many list items appear.
     int 成员数 = JSON操作1.取数组内成员数(列表数组);
@@ -151,7 +151,7 @@ public u5185u5bb9u7a97u53e3() {
  */
 public void $define() {
     // 内容窗口 is static, so it always points at the most recently built instance of this window.
-    内容窗口 = (u7a97u53e3)(u7a97u53e3)this;
+    内容窗口 = this;
     内容窗口.标题("E4A");
     内容窗口.背景颜色(-2631721);
     内容窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -366,7 +366,7 @@ public void $define() {
     }
     // The second 读取窗口 call is needed because the instance may have just been stored by the line
     // above.
-    com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主页窗口"));
+    com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主页窗口"));
     // 事件 图片框3.被单击 结束
   }
 
@@ -382,7 +382,7 @@ public void $define() {
 	if(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主页窗口")==null){
 		com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("主页窗口", new u4e3bu9875u7a97u53e3());
 	}
-	com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主页窗口"));
+	com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主页窗口"));
 	// 事件 内容窗口.按下某键 结束
 	屏蔽参数 = true;
 	屏蔽.set(屏蔽参数);
