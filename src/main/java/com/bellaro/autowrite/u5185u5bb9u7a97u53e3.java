@@ -157,9 +157,8 @@ public void $define() {
     内容窗口.布局(IntegerVariant.getIntegerVariant(4));
     内容窗口.显示方式(1);
     内容窗口.可否滚动(false);
-    u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(内容窗口);
-    Objects.initializeProperties(图片框1实现);
-    图片框1 = (u56feu7247u6846)图片框1实现;
+    图片框1 = new u56feu7247u6846Impl(内容窗口);
+    Objects.initializeProperties(图片框1);
     // Positions and sizes are fractions of the screen: x and width use screen width, y and height
     // use screen height minus the navigation bar and status bar. On a 1080-wide screen, 0.85 gives
     // a width of 918.
@@ -173,9 +172,8 @@ public void $define() {
     图片框1.显示方式(3);
     图片框1.图像2(R.drawable.back);
     图片框1.可视(true);
-    u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(内容窗口);
-    Objects.initializeProperties(标签1实现);
-    标签1 = (u6807u7b7e)标签1实现;
+    标签1 = new u6807u7b7eImpl(内容窗口);
+    Objects.initializeProperties(标签1);
     // At -1.216 of screen width this label starts more than a full screen to the left, so it is
     // off screen when laid out.
     标签1.左边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-1.216).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -191,9 +189,8 @@ public void $define() {
     标签1.字体大小(9F);
     标签1.透明度(255);
     标签1.可视(true);
-    u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(内容窗口);
-    Objects.initializeProperties(图片框2实现);
-    图片框2 = (u56feu7247u6846)图片框2实现;
+    图片框2 = new u56feu7247u6846Impl(内容窗口);
+    Objects.initializeProperties(图片框2);
     图片框2.左边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框2.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -202,9 +199,8 @@ public void $define() {
     图片框2.显示方式(1);
     图片框2.图像2(R.drawable.white);
     图片框2.可视(true);
-    u56feu7247u6846Impl 图片框5实现 = new u56feu7247u6846Impl(内容窗口);
-    Objects.initializeProperties(图片框5实现);
-    图片框5 = (u56feu7247u6846)图片框5实现;
+    图片框5 = new u56feu7247u6846Impl(内容窗口);
+    Objects.initializeProperties(图片框5);
     图片框5.左边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.891).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框5.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.207).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框5.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -212,9 +208,8 @@ public void $define() {
     图片框5.背景颜色(-16742145);
     图片框5.显示方式(1);
     图片框5.可视(true);
-    u6807u7b7eImpl 标题标签实现 = new u6807u7b7eImpl(内容窗口);
-    Objects.initializeProperties(标题标签实现);
-    标题标签 = (u6807u7b7e)标题标签实现;
+    标题标签 = new u6807u7b7eImpl(内容窗口);
+    Objects.initializeProperties(标题标签);
     标题标签.左边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标题标签.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标题标签.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -228,20 +223,16 @@ public void $define() {
     标题标签.字体大小(11F);
     标题标签.透明度(255);
     标题标签.可视(true);
-    u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(内容窗口);
-    Objects.initializeProperties(时钟1实现);
-    时钟1 = (u65f6u949f)时钟1实现;
+    时钟1 = new u65f6u949fImpl(内容窗口);
+    Objects.initializeProperties(时钟1);
     // A period of 0 is set on this clock, and the window registers no clock handler.
     时钟1.时钟周期(0);
-    u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(内容窗口);
-    Objects.initializeProperties(多线程1实现);
-    多线程1 = (u591au7ebfu7a0b)多线程1实现;
-    JSONu64cdu4f5cImpl JSON操作1实现 = new JSONu64cdu4f5cImpl(内容窗口);
-    Objects.initializeProperties(JSON操作1实现);
-    JSON操作1 = (JSONu64cdu4f5c)JSON操作1实现;
-    u5217u8868u6846Impl 列表框1实现 = new u5217u8868u6846Impl(内容窗口);
-    Objects.initializeProperties(列表框1实现);
-    列表框1 = (u5217u8868u6846)列表框1实现;
+    多线程1 = new u591au7ebfu7a0bImpl(内容窗口);
+    Objects.initializeProperties(多线程1);
+    JSON操作1 = new JSONu64cdu4f5cImpl(内容窗口);
+    Objects.initializeProperties(JSON操作1);
+    列表框1 = new u5217u8868u6846Impl(内容窗口);
+    Objects.initializeProperties(列表框1);
     列表框1.左边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     列表框1.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.736).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     列表框1.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -251,9 +242,8 @@ public void $define() {
     列表框1.字体颜色(-8355712);
     列表框1.背景图片2(R.drawable.white);
     列表框1.可视(true);
-    u4e30u5bccu6587u672cu6846Impl 丰富文本框1实现 = new u4e30u5bccu6587u672cu6846Impl(内容窗口);
-    Objects.initializeProperties(丰富文本框1实现);
-    丰富文本框1 = (u4e30u5bccu6587u672cu6846)丰富文本框1实现;
+    丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(内容窗口);
+    Objects.initializeProperties(丰富文本框1);
     丰富文本框1.左边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     丰富文本框1.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     丰富文本框1.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -271,9 +261,8 @@ public void $define() {
     丰富文本框1.可停留焦点(true);
     丰富文本框1.背景图片2(R.drawable.white);
     丰富文本框1.可视(true);
-    u56feu7247u6846Impl 图片框3实现 = new u56feu7247u6846Impl(内容窗口);
-    Objects.initializeProperties(图片框3实现);
-    图片框3 = (u56feu7247u6846)图片框3实现;
+    图片框3 = new u56feu7247u6846Impl(内容窗口);
+    Objects.initializeProperties(图片框3);
     图片框3.左边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框3.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框3.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -282,9 +271,8 @@ public void $define() {
     图片框3.显示方式(3);
     图片框3.图像("navbar_icon_l_return_white.png");
     图片框3.可视(true);
-    u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(内容窗口);
-    Objects.initializeProperties(按钮1实现);
-    按钮1 = (u6309u94ae)按钮1实现;
+    按钮1 = new u6309u94aeImpl(内容窗口);
+    Objects.initializeProperties(按钮1);
     按钮1.左边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     按钮1.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -301,9 +289,8 @@ public void $define() {
     按钮1.可用(true);
     按钮1.透明度(255);
     按钮1.可视(true);
-    u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(内容窗口);
-    Objects.initializeProperties(标签2实现);
-    标签2 = (u6807u7b7e)标签2实现;
+    标签2 = new u6807u7b7eImpl(内容窗口);
+    Objects.initializeProperties(标签2);
     标签2.左边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签2.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -317,9 +304,8 @@ public void $define() {
     标签2.字体大小(9F);
     标签2.透明度(255);
     标签2.可视(true);
-    GIFu56feu7247u6846Impl GIF图片框1实现 = new GIFu56feu7247u6846Impl(内容窗口);
-    Objects.initializeProperties(GIF图片框1实现);
-    GIF图片框1 = (GIFu56feu7247u6846)GIF图片框1实现;
+    GIF图片框1 = new GIFu56feu7247u6846Impl(内容窗口);
+    Objects.initializeProperties(GIF图片框1);
     GIF图片框1.左边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     GIF图片框1.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.653).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     GIF图片框1.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
