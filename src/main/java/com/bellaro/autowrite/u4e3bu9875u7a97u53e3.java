@@ -1,5 +1,6 @@
 package com.bellaro.autowrite;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -140,12 +141,10 @@ import com.e4a.runtime.variants.IntegerVariant;
 	}
 	
 	// 返回键：两秒内再按一次才退出程序
-	public void 主页窗口$按下某键 (int 键码,BooleanReferenceParameter 功能 ){
-		// The flag is read here and written back at the end. The back key sets it, so the key is
-		// consumed here and Android's default back does not close the app.
-		boolean 屏蔽= 功能.get();
-		if(键码 == 4){
-			屏蔽 = true;
+	public void 主页窗口$按下某键 (int 键码,BooleanReferenceParameter 屏蔽 ){
+		if(键码 == KeyEvent.KEYCODE_BACK){
+			// The back key is consumed here, so Android's default back does not close the app.
+			屏蔽.set(true);
 			// 启动时间 starts at 0, so the first back press almost always falls in this branch and
 			// only shows the hint. For example, a press at 10000 ms stores 10000, and a second
 			// press at 11500 ms gives 1500, which is not over 2000, so the app ends. A second
@@ -159,8 +158,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		// For key codes other than 4 this writes back the value read on entry.
-		功能.set(屏蔽);
 	}
 	
 	public u4e3bu9875u7a97u53e3 () {

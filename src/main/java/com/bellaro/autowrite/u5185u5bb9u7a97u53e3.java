@@ -361,17 +361,14 @@ public void $define() {
    * the back icon.
    */
   public void  内容窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-	// The block flag is read before switching and set afterwards, so the key is consumed here and
-	// Android's default back does not close the app.
-	boolean 屏蔽参数 = 屏蔽.get();
 	// 事件 内容窗口.按下某键 开始
 	if(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主页窗口")==null){
 		com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("主页窗口", new u4e3bu9875u7a97u53e3());
 	}
 	com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主页窗口"));
 	// 事件 内容窗口.按下某键 结束
-	屏蔽参数 = true;
-	屏蔽.set(屏蔽参数);
+	// The key is consumed here, so Android's default back does not close the app.
+	屏蔽.set(true);
   }
 
   /**
