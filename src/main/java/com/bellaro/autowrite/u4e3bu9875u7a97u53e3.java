@@ -92,7 +92,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 		}
 		String 最新版本号 = 配置信息组[0];
 		String 更新说明 = 配置信息组[1];
-		String 下载地址1 = 配置信息组[2];
+		String 下载地址 = 配置信息组[2];
 		// This reads the installed version of the package named here. If the package name changes,
 		// this string must change too, or the comparison uses the wrong value.
 		double 当前版本号 = u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本("com.bellaro.autowrite"));
@@ -103,11 +103,11 @@ import com.e4a.runtime.variants.IntegerVariant;
 			// A return of 0 means the first button, "直接更新", was pressed. Any other result is
 			// treated as "复制链接".
 			if(u5bf9u8bddu6846u7c7b.信息框2("提示:",更新说明,"直接更新","复制链接")==0){
-				u7f51u7edcu64cdu4f5c.打开指定网址(下载地址1);
+				u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
 			}
 			else {
 				u5e94u7528u64cdu4f5c.弹出提示("复制成功,请使用浏览器打开下载!");
-				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(下载地址1);
+				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(下载地址);
 			}
 		}
 	}
@@ -149,7 +149,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 			// only shows the hint. For example, a press at 10000 ms stores 10000, and a second
 			// press at 11500 ms gives 1500, which is not over 2000, so the app ends. A second
 			// press at 12500 ms gives 2500 instead, which shows the hint again and restarts the
-			// window.
+			// two seconds from this press.
 			if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
